@@ -1,0 +1,15 @@
+// Stand-in for the server's quit event.
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Player;
+
+public class PlayerQuitEvent extends PlayerEvent {
+
+    public PlayerQuitEvent(Player player) {
+        super(player);
+    }
+
+    public void setQuitMessage(String quitMessage) {
+        message = quitMessage;
+    }
+}
